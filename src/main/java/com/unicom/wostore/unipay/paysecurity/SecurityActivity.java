@@ -27,11 +27,8 @@ public class SecurityActivity extends Activity {
                 new Object[] { activity, activityId });
     }
 
-    /**
-     * The trailing underscore means the framework does not call this as onActivityResult. Callers
-     * must invoke it explicitly.
-     */
-    public void onActivityResult_(int requestCode, int resultCode, Intent data) {
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (mLocalActivity != null) {
             Boolean result = mLocalActivity.onActivityResult(this, requestCode, resultCode, data);
             // A null or false result counts as unhandled, so the default handling runs.

@@ -1,0 +1,4 @@
+package mm.yp.purchasesdk;
+
+public class PayInfo {
+}

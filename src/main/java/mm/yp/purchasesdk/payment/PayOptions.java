@@ -1,0 +1,4 @@
+package mm.yp.purchasesdk.payment;
+
+public class PayOptions {
+}
