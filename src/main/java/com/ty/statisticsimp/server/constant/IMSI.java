@@ -12,14 +12,14 @@ public class IMSI {
      * IMEI and MAC.
      */
     public static String get(Context context) {
-        SharedPreferences h = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
-        return h.getString(field, null);
+        SharedPreferences prefs = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
+        return prefs.getString(field, null);
     }
 
-    public static void set(Context context, String mac) {
+    public static void set(Context context, String value) {
         // Null or empty input is skipped, which keeps any previously saved value.
-        if (mac == null || mac.equals("")) return;
-        SharedPreferences h = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
-        h.edit().putString(field, mac).commit();
+        if (value == null || value.equals("")) return;
+        SharedPreferences prefs = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
+        prefs.edit().putString(field, value).commit();
     }
 }

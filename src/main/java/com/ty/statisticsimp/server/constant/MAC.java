@@ -12,14 +12,14 @@ public class MAC {
      * same file.
      */
     public static String get(Context context) {
-        SharedPreferences h = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
-        return h.getString(field, null);
+        SharedPreferences prefs = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
+        return prefs.getString(field, null);
     }
 
-    public static void set(Context context, String mac) {
+    public static void set(Context context, String value) {
         // Blank values are ignored rather than stored.
-        if (mac == null || mac.equals("")) return;
-        SharedPreferences h = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
-        h.edit().putString(field, mac).commit();
+        if (value == null || value.equals("")) return;
+        SharedPreferences prefs = context.getSharedPreferences("CONST_TY", Context.MODE_PRIVATE);
+        prefs.edit().putString(field, value).commit();
     }
 }
