@@ -33,11 +33,11 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(UrlEntity.class, urlEntityDao);
     }
 
-    public static DaoSession getSession(Context mContext, String dbName){
+    public static DaoSession getSession(Context context, String dbName){
         // Lazily built once per process. Later calls return the first session, and any different
         // dbName they pass is ignored.
         if(daoSession==null){
-            DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(mContext, dbName, null);
+            DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(context, dbName, null);
             SQLiteDatabase writableDatabase = devOpenHelper.getWritableDatabase();
             DaoMaster daoMaster = new DaoMaster(writableDatabase);
             daoSession = daoMaster.newSession();
